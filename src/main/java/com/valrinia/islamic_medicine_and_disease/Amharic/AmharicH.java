@@ -84,7 +84,7 @@ public class AmharicH extends AppCompatActivity {
         // Converts pixels to density-independent pixels, and the cast truncates. For example, 1080
         // px at density 2.625 gives 411.43, which becomes 411.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd() {
@@ -342,7 +342,7 @@ public class AmharicH extends AppCompatActivity {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
                         // Handle the error
-                        Log.i("TAG", loadAdError.c());
+                        Log.i("TAG", loadAdError.getMessage());
                         // Keeps showInterstitialAd on its do-nothing branch after a failed load.
                         interstitialAd = null;
                     }
@@ -508,7 +508,7 @@ public class AmharicH extends AppCompatActivity {
         // bannerAd stays null until the posted loadBannerAd runs. If the activity ends before
         // that, there is no banner to act on.
         if (bannerAd != null) {
-            bannerAd.a();
+            bannerAd.destroy();
         }
         super.onDestroy();
     }
@@ -519,7 +519,7 @@ public class AmharicH extends AppCompatActivity {
         // The banner call comes before super.onPause, mirroring onResume, where it comes after
         // super.onResume.
         if (bannerAd != null) {
-            bannerAd.c();
+            bannerAd.pause();
         }
         super.onPause();
     }
@@ -531,7 +531,7 @@ public class AmharicH extends AppCompatActivity {
         // Null when the activity resumes before the posted banner load has run, for example on the
         // first resume right after onCreate.
         if (bannerAd != null) {
-            bannerAd.d();
+            bannerAd.resume();
         }
     }
 

@@ -73,7 +73,7 @@ public class Asthma extends AppCompatActivity {
         top4.setText("\u1208\u1309\u122e\u122e \u1218\u130e\u122d\u1290\u1295 \u1361-   \n" +
                 "*      \u12e8\u1208\u12cd\u12dd \u12d8\u12ed\u1275 \u12a5\u1293 \u12a5\u1295\u1241\u120b\u120d \u1260\u1218\u1240\u120b\u1240\u120d \u1218\u1320\u1323\u1275 \u1218\u130e\u122d\u1290\u1295\u1295 \u12ed\u1240\u1295\u1233\u1209\u1362 \n\n");
 
-        MobileAds.a(this, initializationStatus -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // Devices whose ID is in this list receive test ads instead of live ones.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
@@ -107,7 +107,7 @@ public class Asthma extends AppCompatActivity {
         // 392.7, so 392.
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
     private FrameLayout adContainer;
     private void loadAd() {
@@ -189,7 +189,7 @@ public class Asthma extends AppCompatActivity {
     public void onDestroy() {
         // adView is still null if the activity ends before the posted loadAd has run.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -198,7 +198,7 @@ public class Asthma extends AppCompatActivity {
     public void onPause() {
         // Same null case as in onDestroy: the pause can arrive before loadAd has run.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -209,7 +209,7 @@ public class Asthma extends AppCompatActivity {
         // is handled before super.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -54,7 +54,7 @@ public class Bladder extends AppCompatActivity {
 
         top2.setText("\u12e8\u123d\u1295\u1275 \u1267\u1295\u1267 \u121b\u1218\u122d\u1240\u12dd\u1361- \n" +
                 "*      \u1260\u1240\u1295 \u1208\u1265\u12d9 \u130a\u12dc\u12eb\u1275 \u12e8\u1308\u1265\u1235 \u12cd\u1283 \u1218\u1320\u1323\u1275 \u1218\u122d\u12de\u1279\u1295 \u12a0\u1325\u1266 \u1260\u121b\u12cd\u1323\u1275 \u123d\u1295\u1275\u1295 \u12e8\u1270\u1323\u122b \u12eb\u12f0\u122d\u130b\u120d\u1361\u1361 \n\n");
-        MobileAds.a(this, initializationStatus -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // Requests from the listed device ID get test ads.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
                 .setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
@@ -87,7 +87,7 @@ public class Bladder extends AppCompatActivity {
         // Converts pixels to dp with truncation: a 720 px container at density 2.0 gives 360.
         int adWidth = (int) (adWidthPixels / widthPixels);
 
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
     private FrameLayout adContainer;
     private void loadAd() {
@@ -164,14 +164,14 @@ public class Bladder extends AppCompatActivity {
     public void onDestroy() {
         // Guards the case where the activity is torn down before the posted loadAd ran.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -180,7 +180,7 @@ public class Bladder extends AppCompatActivity {
         // The superclass is resumed before the ad view, mirroring the pause order in reverse.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

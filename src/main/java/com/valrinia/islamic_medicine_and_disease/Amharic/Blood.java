@@ -62,11 +62,11 @@ public class Blood extends AppCompatActivity {
 				"\n\n";
 
 		top2.setText(top3);
-		MobileAds.a(this, initializationStatus -> {});
+		MobileAds.initialize(this, initializationStatus -> {});
 		RequestConfiguration configuration =
 				new RequestConfiguration.Builder()
 						.setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
-						.a();
+						.build();
 		// Applied in onCreate so it is in place before the only ad request, which runs later from
 		// the posted loadBannerAd.
 		MobileAds.setRequestConfiguration(configuration);
@@ -94,7 +94,7 @@ public class Blood extends AppCompatActivity {
 		adView.setAdSize(adSize);
 
 		// Start loading the ad in the background.
-		AdRequest adRequest = new AdRequest.Builder().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
 	private AdSize computeAdSize() {
@@ -118,7 +118,7 @@ public class Blood extends AppCompatActivity {
 		int adWidth = (int) (adWidthPixels / density);
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -180,7 +180,7 @@ public class Blood extends AppCompatActivity {
 		// adView stays null until the posted loadBannerAd runs, so lifecycle callbacks before that
 		// point skip the banner.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -191,14 +191,14 @@ public class Blood extends AppCompatActivity {
 		// Called after super.onResume, mirroring onPause, which handles the banner before
 		// super.onPause.
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

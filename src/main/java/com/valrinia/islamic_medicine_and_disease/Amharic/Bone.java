@@ -60,11 +60,11 @@ public class Bone extends AppCompatActivity {
 				"\n\n";
 
 		top2.setText(top3);
-		MobileAds.a(this, initializationStatus -> {});
+		MobileAds.initialize(this, initializationStatus -> {});
 		RequestConfiguration configuration =
 				new RequestConfiguration.Builder()
 						.setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
-						.a();
+						.build();
 		// Set here so the configuration exists before loadAd, which only runs from the posted
 		// callback below.
 		MobileAds.setRequestConfiguration(configuration);
@@ -92,7 +92,7 @@ public class Bone extends AppCompatActivity {
 		adView.setAdSize(adSize);
 
 		// Start loading the ad in the background.
-		AdRequest adRequest = new AdRequest.Builder().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
 	private AdSize computeAdSize() {
@@ -117,7 +117,7 @@ public class Bone extends AppCompatActivity {
 		int adWidth = (int) (adWidthPixels / density);
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -178,7 +178,7 @@ public class Bone extends AppCompatActivity {
 	public void onPause() {
 		// adView is only assigned inside the posted loadBannerAd, so it can still be null here.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -188,14 +188,14 @@ public class Bone extends AppCompatActivity {
 		super.onResume();
 		// Order is the reverse of onPause: super first here, banner first there.
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

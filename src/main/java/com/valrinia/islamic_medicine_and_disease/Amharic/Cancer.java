@@ -67,11 +67,11 @@ public class Cancer extends AppCompatActivity {
 				"\n\n";
 
 		top2.setText(top3);
-		MobileAds.a(this, initializationStatus -> {});
+		MobileAds.initialize(this, initializationStatus -> {});
 		RequestConfiguration configuration =
 				new RequestConfiguration.Builder()
 						.setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
-						.a();
+						.build();
 		// Set during onCreate, ahead of the single ad request made later in the posted
 		// loadBannerAd.
 		MobileAds.setRequestConfiguration(configuration);
@@ -99,7 +99,7 @@ public class Cancer extends AppCompatActivity {
 		adView.setAdSize(adSize);
 
 		// Start loading the ad in the background.
-		AdRequest adRequest = new AdRequest.Builder().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 	}
 	private AdSize computeAdSize() {
@@ -124,7 +124,7 @@ public class Cancer extends AppCompatActivity {
 		int adWidth = (int) (adWidthPixels / density);
 
 		// Get adaptive ad size and return for setting on the ad view.
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -187,7 +187,7 @@ public class Cancer extends AppCompatActivity {
 		// adView is assigned only when the posted loadBannerAd runs, so early lifecycle calls find
 		// it null.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -198,14 +198,14 @@ public class Cancer extends AppCompatActivity {
 		// Runs after super.onResume, the reverse of onPause, which touches the banner before
 		// super.onPause.
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 
 	@Override
 	public void onDestroy() {
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}

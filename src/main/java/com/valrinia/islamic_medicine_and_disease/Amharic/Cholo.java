@@ -59,7 +59,7 @@ public class Cholo extends AppCompatActivity {
         // Converts pixels to dp. For example, 1080 px at density 2.625 gives 411.43, which the
         // cast truncates down to 411.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -136,7 +136,7 @@ public class Cholo extends AppCompatActivity {
         // The ad call comes before super here and after super in onResume, so ads are active only
         // between resume and pause.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
 
@@ -147,7 +147,7 @@ public class Cholo extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -155,7 +155,7 @@ public class Cholo extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
 

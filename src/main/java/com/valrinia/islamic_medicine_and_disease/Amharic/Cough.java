@@ -59,7 +59,7 @@ public class Cough extends AppCompatActivity {
         // Pixels divided by density gives dp. For example, 720 px at density 2.0 is 360 dp, and
         // the int cast drops any fraction rather than rounding up.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -169,7 +169,7 @@ public class Cough extends AppCompatActivity {
         // The ad call runs before super.onPause, mirroring onResume, which calls super first and
         // then the ad view.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
 
@@ -180,7 +180,7 @@ public class Cough extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -189,7 +189,7 @@ public class Cough extends AppCompatActivity {
     public void onDestroy() {
         // The ad call runs before super.onDestroy, while the activity is still valid.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
 

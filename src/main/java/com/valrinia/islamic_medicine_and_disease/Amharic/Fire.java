@@ -49,7 +49,7 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
         tx.setText("\u12e8\u12a5\u1233\u1275 \u1243\u1320\u120e");
         tx2.setText("\u12e8\u12a5\u1233\u1275 \u1243\u1320\u120e \u1361- \n*      \u12e8\u12a5\u1295\u1240\u1241\u120b\u120d \u1290\u1329 \u1348\u1233\u1238 \u12a5\u1293 \u121b\u122d \u12e8\u1270\u12cb\u1203\u12f1\u1260\u1275\u1295 \u12cd\u1205\u12f5 \u12ed\u1320\u1240\u1219\u1362 \u12a8\u134d\u1270\u129b \u1208\u1206\u1291 \u1243\u1320\u120e\u12ce\u127d\u1363 \u12e8\u1270\u130e\u12f3\u12cd\u1295 \u12ad\u134d\u120d \u1260\u12da\u1205 \u12cd\u1205\u12f5 \u12ed\u1238\u134d\u1291\u1275 \u12c8\u12ed\u121d \u1233\u12eb\u124b\u122d\u1321 \u12eb\u134d\u1235\u1231\u1260\u1275\u1362 \n\n");
 
-        MobileAds.a(this, initializationStatus -> { });
+        MobileAds.initialize(this, initializationStatus -> { });
 
         // Set before the banner load is posted, so the first request already uses it. Devices
         // listed here receive test ads.
@@ -108,7 +108,7 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
 
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -175,7 +175,7 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
     public void onPause() {
         // Null when the activity pauses before the posted load has run.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -184,14 +184,14 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -114,7 +114,7 @@ public class Hair extends AppCompatActivity
         // Converts pixels to dp and truncates. For example, 1080 px at density 2.75 gives 392.7,
         // so 392.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

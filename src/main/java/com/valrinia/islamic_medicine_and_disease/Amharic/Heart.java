@@ -100,7 +100,7 @@ public class Heart extends AppCompatActivity
         // When the screen width is used, 720 px at density 2.0 gives 360 dp. The cast drops any
         // fraction.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override

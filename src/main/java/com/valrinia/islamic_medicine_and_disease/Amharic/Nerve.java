@@ -55,7 +55,7 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
         // Converts pixels to dp, truncating. For example, 1080 px at density 3.0 gives 360.
         int adWidth = (int) (adWidthPixels / density);
 
-        return AdSize.a (this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadBannerAd(){
@@ -75,7 +75,7 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
 
         adView.setAdSize (adSize);
 
-        AdRequest adRequest = new AdRequest.Builder ().c ();
+        AdRequest adRequest = new AdRequest.Builder ().build ();
 
         adView.loadAd (adRequest);
 
@@ -111,13 +111,13 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
         top_3View.setText("ለአጥንት እና ለነርቭ ጤንነት  ፡- \nበቴምር በውስጥ የሚገኙት ማዐድኖች ለአጥንታችን ጥንካሬ እና ጤነነት እጅጉን ጠቃሚ እንደሆነ ሁሉ ለነርቭ ስርዓታችንም የተስተካከለ እና ጤናማ የነርቭ ስርዓት እንዲኖረን ስለሚያደርግ ለጤናችን ጠቃሚ ነዉ፡፡ \n\n");
 
 
-        com.google.android.gms.ads.MobileAds.a(this, initializationStatus -> {});
+        com.google.android.gms.ads.MobileAds.initialize(this, initializationStatus -> {});
 
         // Requests from devices listed here are served test ads.
         List<String> testDeviceIds = Collections.singletonList("ABCDEF012345");
 
         com.google.android.gms.ads.RequestConfiguration configuration =
-                new RequestConfiguration.Builder().setTestDeviceIds (testDeviceIds).a();
+                new RequestConfiguration.Builder().setTestDeviceIds (testDeviceIds).build();
 
         // This runs before the banner request because loadBannerAd is only posted below.
         com.google.android.gms.ads.MobileAds.setRequestConfiguration(configuration);
@@ -142,7 +142,7 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
         // The activity can be destroyed before the posted load runs, leaving adView null.
         if( adView != null ){
 
-            adView.a ();
+            adView.destroy ();
 
         }
 
@@ -214,7 +214,7 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
         // The ad view is handled before super.onPause, the reverse of the order in onResume.
         if( adView != null ){
 
-            adView.c ();
+            adView.pause ();
 
         }
 
@@ -229,7 +229,7 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
 
         if( adView != null ){
 
-            adView.d();
+            adView.resume();
 
         }
 

@@ -108,7 +108,7 @@ public class Others extends AppCompatActivity {
         // Converts pixels to dp. A 1080 px width at density 2.625 gives 411.43, and the cast below
         // truncates it to 411.
         float adWidth = width / widthPixels;
-        return AdSize.a(this, (int) adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
     // Load an ad.
     private void loadAd() {

@@ -82,7 +82,7 @@ public class Pregnancy extends AppCompatActivity {
         // For example, 720 px at density 2.0 gives 360 dp. Any fraction is dropped by the int cast
         // below.
         float adWidth = width / widthPixels;
-        return AdSize.a(this, (int) adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
     // Load an ad.
     private void loadAd() {

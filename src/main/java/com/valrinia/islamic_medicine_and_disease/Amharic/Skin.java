@@ -54,7 +54,7 @@ public class Skin extends AppCompatActivity {
         // The cast truncates toward zero, so the requested width never exceeds the measured space.
         int adWidth = (int) (scalingConstant);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -121,7 +121,7 @@ public class Skin extends AppCompatActivity {
         String deviceId = "ABCDEF012345";
 
 
-        MobileAds.a(this, initializationStatus -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // Set before the posted loadAd runs, so the first ad request already carries this
         // configuration.
         RequestConfiguration requestConfiguration

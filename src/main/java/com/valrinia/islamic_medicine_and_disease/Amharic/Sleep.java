@@ -51,7 +51,7 @@ public class Sleep extends AppCompatActivity {
 
         int adWidth = (int) (scalingConstant);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -100,7 +100,7 @@ public class Sleep extends AppCompatActivity {
 
 
 
-        MobileAds.a(this, initializationStatus -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // Applied before the posted loadAd runs, so every request from this screen uses it.
         RequestConfiguration requestConfiguration
                 = new RequestConfiguration.Builder()

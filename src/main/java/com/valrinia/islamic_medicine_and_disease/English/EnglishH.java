@@ -66,7 +66,7 @@ public class EnglishH extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -101,7 +101,7 @@ public class EnglishH extends AppCompatActivity {
         bannerAdView.setAdSize(adSize);
 
         // Create an AdRequest.
-        AdRequest adRequest = new AdRequest.Builder().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         // Request the ad.
         bannerAdView.loadAd(adRequest);
@@ -123,10 +123,10 @@ public class EnglishH extends AppCompatActivity {
         // Only one show attempt is made, 2000 ms after this request. If loading takes longer, no
         // interstitial appears for this activity instance.
         InterstitialAd.load(this, "ca-app-pub-0000000000000000/1111111111",
-                new AdRequest.Builder().c(), new InterstitialAdLoadCallback() {
+                new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i("TAG", loadAdError.c());
+                        Log.i("TAG", loadAdError.getMessage());
                         interstitialAd = null;
                     }
 
@@ -170,7 +170,7 @@ public class EnglishH extends AppCompatActivity {
         // The banner request is issued later from the posted Runnable, so it goes out after this
         // configuration is set.
         RequestConfiguration requestConfiguration
-                = new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("ABCDEF012345")).a();
+                = new RequestConfiguration.Builder().setTestDeviceIds(Arrays.asList("ABCDEF012345")).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Display a banner ad with an adaptive width.
@@ -204,7 +204,7 @@ public class EnglishH extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (bannerAdView != null) {
-            bannerAdView.a();
+            bannerAdView.destroy();
         }
         super.onDestroy();
     }
@@ -284,7 +284,7 @@ public class EnglishH extends AppCompatActivity {
     public void onPause() {
         // Null until loadBannerAd has run from the posted Runnable.
         if (bannerAdView != null) {
-            bannerAdView.c();
+            bannerAdView.pause();
         }
         super.onPause();
     }
@@ -295,7 +295,7 @@ public class EnglishH extends AppCompatActivity {
         // The first onResume can come before the posted banner load, so bannerAdView may still be
         // null here.
         if (bannerAdView != null) {
-            bannerAdView.d();
+            bannerAdView.resume();
         }
     }
 }

@@ -46,7 +46,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		// Pixels divided by density gives dp, and the int cast truncates. For example, a 1080 px
 		// container at density 2.625 gives 411.43, so adWidth is 411.
 		int adWidth = (int) (adWidthPixels / density);
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 	private void loadAd() {
 
@@ -63,7 +63,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		AdSize adSize = getAdSize();
 		adView.setAdSize(adSize);
 
-		AdRequest adRequest = new AdRequest.Builder().c();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
 	}
@@ -784,7 +784,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		RequestConfiguration requestConfiguration
 				= new RequestConfiguration.Builder()
 				.setTestDeviceIds(Arrays.asList("ABCDEF012345"))
-				.a();
+				.build();
 		MobileAds.setRequestConfiguration(requestConfiguration);
 		// adContainer has to be assigned before the posted loadAd runs, because both loadAd and
 		// getAdSize read it.
@@ -812,7 +812,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		// adView is only assigned when the posted loadAd runs. Any lifecycle callback that comes
 		// before that, or an activity torn down before layout, finds it null.
 		if (adView != null) {
-			adView.a();
+			adView.destroy();
 		}
 		super.onDestroy();
 	}
@@ -888,7 +888,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 	public void onPause() {
 		// Same null guard as in onDestroy. Here the ad view is called before super.onPause.
 		if (adView != null) {
-			adView.c();
+			adView.pause();
 		}
 		super.onPause();
 	}
@@ -900,7 +900,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		// On the first start onResume can run before the posted loadAd has created the view, so
 		// adView can still be null here. The ad view is called after super.onResume.
 		if (adView != null) {
-			adView.d();
+			adView.resume();
 		}
 	}
 

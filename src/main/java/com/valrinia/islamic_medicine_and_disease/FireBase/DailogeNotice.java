@@ -9,9 +9,9 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import c.b.a.b.c_2;
-import c.b.a.b.d_2;
-import c.b.a.b.e_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 
 import com.valrinia.islamic_medicine_and_disease.R;
 
@@ -25,7 +25,7 @@ public class DailogeNotice extends Activity {
     Button readMoreButton, closeButton;
     ImageView iconView;
     TextView messageView;
-    private c_2 displayOptions;
+    private DisplayImageOptions displayOptions;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -46,21 +46,21 @@ public class DailogeNotice extends Activity {
         titleView.setText(extras.getString("title"));
         messageView.setText(extras.getString("message"));
 
-        displayOptions = new c_2.b_2()
-                .u(true)
-                .v(true)
-                .t();
-        e_2 config = new e_2.b_2(this)
-                .u(displayOptions)
-                .t();
+        displayOptions = new DisplayImageOptions.Builder()
+                .cacheInMemory(true)
+                .cacheOnDisk(true)
+                .build();
+        ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(this)
+                .defaultDisplayImageOptions(displayOptions)
+                .build();
 
-        d_2.f()
-                .g(config);
+        ImageLoader.getInstance()
+                .init(config);
 
 
         // An icon load failure is caught and logged, so the dialog still shows its text.
         try {
-            d_2.f().c(extras.getString("iconUrl"), iconView);
+            ImageLoader.getInstance().displayImage(extras.getString("iconUrl"), iconView);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -147,42 +147,42 @@ public class FirebaseMessageService extends FirebaseMessagingService {
         if (bitmap == null) {
             NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
 
-            bigTextStyle.h(message);
+            bigTextStyle.bigText(message);
 
             notificationBuilder
-                    .u(R.drawable.icon)
-                    .x(title)
-                    .A(0)
-                    .f(true)
-                    .k(title)
-                    .i(pendingIntent)
-                    .w(bigTextStyle);
+                    .setSmallIcon(R.drawable.icon)
+                    .setTicker(title)
+                    .setWhen(0)
+                    .setAutoCancel(true)
+                    .setContentTitle(title)
+                    .setContentIntent(pendingIntent)
+                    .setStyle(bigTextStyle);
 
         } else {
             NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
-            bigPictureStyle.j(title);
+            bigPictureStyle.setBigContentTitle(title);
             // The message may contain HTML. The tags are stripped to plain text for the picture
             // summary.
-            bigPictureStyle.k(Html.fromHtml(message).toString());
-            bigPictureStyle.i(bitmap);
+            bigPictureStyle.setSummaryText(Html.fromHtml(message).toString());
+            bigPictureStyle.bigPicture(bitmap);
 
             notificationBuilder
-                    .u(R.drawable.icon)
-                    .x(title)
-                    .A(0)
-                    .f(true)
-                    .k(title)
-                    .i(pendingIntent)
-                    .w(bigPictureStyle);
+                    .setSmallIcon(R.drawable.icon)
+                    .setTicker(title)
+                    .setWhen(0)
+                    .setAutoCancel(true)
+                    .setContentTitle(title)
+                    .setContentIntent(pendingIntent)
+                    .setStyle(bigPictureStyle);
         }
 
 
         Notification notification = notificationBuilder
-                .u(R.drawable.icon)
-                .o(BitmapFactory.decodeResource(context.getResources(),
+                .setSmallIcon(R.drawable.icon)
+                .setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
                         R.drawable.icon))
-                .j(message)
-                .b();
+                .setContentText(message)
+                .build();
 
         NotificationManager nm = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
