@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' banner AdView (an ad service that can't be had here): a plain empty View.
+// Stand-in for Google Mobile Ads' banner AdView (an ad service that can't be had here): a plain empty View
+// that shows no ad, so it measures at the width it is given and zero height.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +11,11 @@ public class AdView extends View {
 
     public AdView(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), 0);
     }
 
     public void setAdUnitId(String adUnitId) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -44,6 +45,7 @@ public class AmharicTest {
     @Test
     public void everyButtonAndLabelOpensItsTopicWhichShowsItsTexts() {
         AmharicH home = Robolectric.buildActivity(AmharicH.class).setup().get();
+        TextView top1 = null;
         for (Object[] topic : TOPICS) {
             Class<?> screen = (Class<?>) topic[2];
             home.findViewById((int) topic[0]).performClick();
@@ -61,11 +63,14 @@ public class AmharicTest {
             Activity opened = Robolectric.buildActivity(screen.asSubclass(Activity.class), fromLabel).setup().get();
             assertEquals(label.getText().toString(), opened.getTitle().toString());
             TextView title1 = opened.findViewById(R.id.title1);
-            TextView top1 = opened.findViewById(R.id.top_1);
+            top1 = opened.findViewById(R.id.top_1);
             assertFalse(screen.getSimpleName(), title1.getText().toString().isEmpty());
             assertFalse(screen.getSimpleName(), top1.getText().toString().isEmpty());
             assertTrue(top1.isShown());
         }
+        // the last topic screen, laid out with its banner, gives its texts room
+        ShadowLooper.idleMainLooper();
+        assertTrue(((View) top1.getParent().getParent()).getHeight() > 0);
     }
 
     @Test
@@ -75,6 +80,8 @@ public class AmharicTest {
         FrameLayout container = home.findViewById(R.id.ad_view_container);
         assertEquals(1, container.getChildCount());
         assertTrue(container.getChildAt(0) instanceof AdView);
+        // the rows' ScrollView keeps its room beside the banner
+        assertTrue(((View) home.findViewById(R.id.about).getParent().getParent().getParent()).getHeight() > 0);
 
         ShadowLooper.idleMainLooper(3900, TimeUnit.MILLISECONDS);
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());

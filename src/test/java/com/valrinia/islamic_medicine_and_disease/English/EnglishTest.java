@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -53,6 +54,9 @@ public class EnglishTest {
             assertEquals(row[1], text(story, R.id.textView5));
             assertTrue(text(story, R.id.textView2).startsWith((String) row[2]));
         }
+        // the remedies' ScrollView keeps its room beside the banner
+        ShadowLooper.idleMainLooper();
+        assertTrue(((View) story.findViewById(R.id.textView2).getParent()).getHeight() > 0);
         // every row opens the name that it shows
         for (int position = 0; position < adapter.getCount(); position++) {
             assertEquals(adapter.getItem(position), story.diseaseNames[position]);
@@ -73,6 +77,7 @@ public class EnglishTest {
         ShadowLooper.idleMainLooper();
         FrameLayout container = list.findViewById(R.id.ad_view_container);
         assertTrue(container.getChildAt(0) instanceof AdView);
+        assertTrue(list.findViewById(R.id.asthmalist).getHeight() > 0);
 
         ShadowLooper.idleMainLooper(1900, TimeUnit.MILLISECONDS);
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
