@@ -108,6 +108,7 @@ public class AmharicH extends AppCompatActivity {
     }
 
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
 
     /** Shows an interstitial ad. */
     private void showInterstitialAd() {
@@ -354,10 +355,10 @@ public class AmharicH extends AppCompatActivity {
                     }
                 });
 
-        // Fires once, 4000 ms after onCreate. The no-argument Handler uses the looper of the
-        // calling thread, which here is the main thread, so show(this) runs on the UI thread. If
-        // no ad has arrived by then, none is shown for this visit.
-        new Handler().postDelayed(this::showInterstitialAd, 4000);
+        // Fires once, 4000 ms after onCreate, unless onDestroy comes first. The no-argument Handler
+        // uses the looper of the thread that builds the activity, the main thread, so show(this)
+        // runs on the UI thread. If no ad has arrived by then, none is shown for this visit.
+        handler.postDelayed(this::showInterstitialAd, 4000);
 
             Button ent = (Button) findViewById(R.id.ent);
             Button tee = (Button) findViewById(R.id.tee);
@@ -510,6 +511,7 @@ public class AmharicH extends AppCompatActivity {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

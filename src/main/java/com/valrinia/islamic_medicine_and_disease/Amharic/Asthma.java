@@ -170,6 +170,7 @@ public class Asthma extends AppCompatActivity {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
             Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             startActivity(intent);
+            return true;
         }
         if(id == R.id.shareapp){
             Intent shareIntent = new Intent();

@@ -158,8 +158,8 @@ public class Blood extends AppCompatActivity {
 			case R.id.moreapp:
 				Uri uri2 = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
 				startActivity(new Intent(Intent.ACTION_VIEW, uri2));
-				// Unlike the other cases, this one does not return true. It leaves the switch and
-				// reaches the final super call.
+				// Unlike the other cases, this one leaves the switch, and the return after it marks
+				// the selection handled.
 				break;
 			case R.id.shareapp:
 				Intent intent1 = new Intent();
@@ -172,7 +172,7 @@ public class Blood extends AppCompatActivity {
 			default:
 				return super.onOptionsItemSelected(item);
 		}
-		return super.onOptionsItemSelected(item);
+		return true;
 
 	}
 	@Override

@@ -156,7 +156,7 @@ public class Bone extends AppCompatActivity {
 			case R.id.moreapp:
 				Uri uri2 = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
 				startActivity(new Intent(Intent.ACTION_VIEW, uri2));
-				// Does not return true. Control falls through to the super call after the switch.
+				// Leaves the switch for the return after it, which marks the selection handled.
 				break;
 			case R.id.shareapp:
 				Intent intent1 = new Intent();
@@ -171,7 +171,7 @@ public class Bone extends AppCompatActivity {
 			default:
 				return super.onOptionsItemSelected(item);
 		}
-		return super.onOptionsItemSelected(item);
+		return true;
 
 	}
 	@Override

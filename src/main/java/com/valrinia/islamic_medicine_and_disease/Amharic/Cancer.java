@@ -167,8 +167,7 @@ public class Cancer extends AppCompatActivity {
 			case R.id.moreapp:
 				Uri uri2 = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
 				startActivity(new Intent(Intent.ACTION_VIEW, uri2));
-				// Does not return true, so after opening the link it reaches the final super call.
-				break;
+				return true;
 			case R.id.shareapp:
 				Intent intent1 = new Intent();
 				intent1.setAction(Intent.ACTION_SEND);
@@ -178,7 +177,7 @@ public class Cancer extends AppCompatActivity {
 				startActivity(Intent.createChooser(intent1, getText(R.string.app_name)));
 				return true;
 		}
-		// With no default case, any unmatched id ends here, as does moreapp.
+		// With no default case, any unmatched id ends here.
 		return super.onOptionsItemSelected(item);
 
 	}

@@ -236,6 +236,7 @@ public class Cough extends AppCompatActivity {
             Uri uriUrl = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
             Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uriUrl);
             startActivity(launchBrowser);
+            return true;
         }
         else if(itemId == R.id.shareapp){
             Intent share = new Intent();

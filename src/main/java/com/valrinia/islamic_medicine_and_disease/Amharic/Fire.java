@@ -158,6 +158,7 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
             Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
             //start the activity
             startActivity(i1);
+            return true;
         }  else if (id == R.id.shareapp) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);

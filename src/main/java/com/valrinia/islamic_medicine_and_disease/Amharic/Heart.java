@@ -147,6 +147,7 @@ public class Heart extends AppCompatActivity
             String shareApp = "https://play.google.com/store/apps/developer?id=Sample+Developer";
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareApp));
             startActivity(intent);
+            return true;
         }
         else if(itemId == R.id.shareapp) {
             Intent intent = new Intent();

@@ -193,6 +193,7 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
         else if (itemId == R.id.moreapp) {
             Uri uri =Uri.parse("https://play.google.com/store/apps/developer?id=Example+Apps+Team");
             startActivity(new Intent(Intent.ACTION_VIEW,uri));
+            return true;
         }
         else if (itemId == R.id.shareapp) {
             Intent share = new Intent();

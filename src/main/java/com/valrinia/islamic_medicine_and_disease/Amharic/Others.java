@@ -211,6 +211,7 @@ public class Others extends AppCompatActivity {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps");
             Intent s = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(s);
+            return true;
         }
         else if(id ==R.id.shareapp) {
             // This is a plain-text share: the subject is the app name, and the body is a fixed

@@ -175,6 +175,7 @@ public class Pregnancy extends AppCompatActivity {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps");
             Intent s = new Intent(Intent.ACTION_VIEW, uri);
             startActivity(s);
+            return true;
         }
         else if(id ==R.id.shareapp) {
             // Shares the fixed prefix plus the short_url resource as plain text, with the app name

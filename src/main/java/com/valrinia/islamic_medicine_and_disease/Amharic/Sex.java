@@ -183,6 +183,7 @@ public class Sex extends AppCompatActivity {
             Uri appUri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
             Intent intent = new Intent(Intent.ACTION_VIEW,appUri);
             startActivity(intent);
+            return true;
         }
         else if (id == R.id.shareapp){
 

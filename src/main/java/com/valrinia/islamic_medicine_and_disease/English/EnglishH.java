@@ -41,6 +41,7 @@ public class EnglishH extends AppCompatActivity {
     ListView listView;
 
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
     private FrameLayout adContainer;
     private AdView bannerAdView;
 
@@ -138,7 +139,7 @@ public class EnglishH extends AppCompatActivity {
                 });
 
         // Show the interstitial after a short delay.
-        new Handler().postDelayed(this::showInterstitialAd, 2000);
+        handler.postDelayed(this::showInterstitialAd, 2000);
 
         listView = findViewById(R.id.asthmalist);
         DiseaseListAdapter adapter = new DiseaseListAdapter(this);
@@ -206,6 +207,7 @@ public class EnglishH extends AppCompatActivity {
         if (bannerAdView != null) {
             bannerAdView.destroy();
         }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -260,6 +262,7 @@ public class EnglishH extends AppCompatActivity {
             Uri uri = Uri
                     .parse("https://play.google.com/store/apps/developer?id=Example+Developer");
             startActivity(new Intent(Intent.ACTION_VIEW, uri));
+            return true;
         }
         // if Share App menu clicked show the share chooser
         else if (id == R.id.shareapp) {

@@ -865,6 +865,7 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 			Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer");
 			Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
 			startActivity(goToMarket);
+			return true;
 		}
 		else if (id == R.id.shareapp) {
 			//Share app link with other
