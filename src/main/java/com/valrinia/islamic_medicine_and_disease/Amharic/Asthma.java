@@ -94,8 +94,8 @@ public class Asthma extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the display density, the pixels-per-dp factor.
-        float widthPixels = outMetrics.density;
+        // The display density, the pixels-per-dp factor.
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width
@@ -105,7 +105,7 @@ public class Asthma extends AppCompatActivity {
 
         // Pixels divided by density gives the width in dp, truncated: 1080 px at density 2.75 is
         // 392.7, so 392.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }

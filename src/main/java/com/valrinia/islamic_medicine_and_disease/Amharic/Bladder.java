@@ -75,8 +75,8 @@ public class Bladder extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // This is the density factor, not a pixel width.
-        float widthPixels = outMetrics.density;
+        // The density factor, pixels per dp.
+        float density = outMetrics.density;
         float adWidthPixels = adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width
@@ -85,7 +85,7 @@ public class Bladder extends AppCompatActivity {
         }
 
         // Converts pixels to dp with truncation: a 720 px container at density 2.0 gives 360.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }

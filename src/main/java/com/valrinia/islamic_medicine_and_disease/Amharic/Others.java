@@ -95,9 +95,8 @@ public class Others extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        // widthPixels holds the display density (pixels per dp), not a width. The division below
-        // relies on that.
-        float widthPixels = outMetrics.density;
+        // The display density (pixels per dp), the divisor below.
+        float density = outMetrics.density;
         // Prefer the ad container's width, falling back to the screen width.
         float width = adContainer.getWidth();
         // A width of 0 means the container has not been measured, for example when it is hidden,
@@ -107,7 +106,7 @@ public class Others extends AppCompatActivity {
         }
         // Converts pixels to dp. A 1080 px width at density 2.625 gives 411.43, and the cast below
         // truncates it to 411.
-        float adWidth = width / widthPixels;
+        float adWidth = width / density;
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
     // Load an ad.

@@ -69,9 +69,8 @@ public class Pregnancy extends AppCompatActivity {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
-        // widthPixels holds the display density factor, not a width, and dividing by it turns
-        // pixels into dp.
-        float widthPixels = outMetrics.density;
+        // The display density factor: dividing by it turns pixels into dp.
+        float density = outMetrics.density;
         // Prefer the ad container's width, falling back to the screen width.
         float width = adContainer.getWidth();
         // 0 means the container has no measured width yet, so the full screen width is used
@@ -81,7 +80,7 @@ public class Pregnancy extends AppCompatActivity {
         }
         // For example, 720 px at density 2.0 gives 360 dp. Any fraction is dropped by the int cast
         // below.
-        float adWidth = width / widthPixels;
+        float adWidth = width / density;
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) adWidth);
     }
     // Load an ad.

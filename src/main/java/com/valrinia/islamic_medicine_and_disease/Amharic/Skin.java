@@ -43,16 +43,15 @@ public class Skin extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the display density (pixels per dp), the divisor for the
-        // width below.
-        float widthPixels = outMetrics.density;
+        // The display density (pixels per dp), the divisor for the width below.
+        float density = outMetrics.density;
 
 
-        float scalingConstant = (adContainer.getWidth()
-                == 0 ? outMetrics.widthPixels : adContainer.getWidth()) / widthPixels;
+        float adWidthDp = (adContainer.getWidth()
+                == 0 ? outMetrics.widthPixels : adContainer.getWidth()) / density;
 
         // The cast truncates toward zero, so the requested width never exceeds the measured space.
-        int adWidth = (int) (scalingConstant);
+        int adWidth = (int) adWidthDp;
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }

@@ -42,14 +42,14 @@ public class Sleep extends AppCompatActivity {
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        // Despite its name this holds the display density, the divisor below.
-        float widthPixels = outMetrics.density;
+        // The display density, the divisor below.
+        float density = outMetrics.density;
 
 
-        float scalingConstant = (adContainer.getWidth()
-                == 0 ? outMetrics.widthPixels : adContainer.getWidth()) / widthPixels;
+        float adWidthDp = (adContainer.getWidth()
+                == 0 ? outMetrics.widthPixels : adContainer.getWidth()) / density;
 
-        int adWidth = (int) (scalingConstant);
+        int adWidth = (int) adWidthDp;
 
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
