@@ -134,7 +134,7 @@ public class AmharicH extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openEarButton(View v) {
+    private void openTeethButton(View v) {
         Intent intent = new Intent(getApplicationContext(), Teeth.class);
         startActivity(intent);
     }
@@ -239,7 +239,7 @@ public class AmharicH extends AppCompatActivity {
         startActivity(intent);
     }
 
-    private void openEarButton2(View v) {
+    private void openEarButton(View v) {
         Intent intent = new Intent(getApplicationContext(), Ear.class);
         startActivity(intent);
     }
@@ -386,7 +386,7 @@ public class AmharicH extends AppCompatActivity {
             // Every id looked up above must exist in am_home. A missing id yields null, and the
             // matching setOnClickListener throws a NullPointerException during onCreate.
             ent.setOnClickListener(v -> openEnteranceButton(v));
-            tee.setOnClickListener(v -> openEarButton(v));
+            tee.setOnClickListener(v -> openTeethButton(v));
             sto.setOnClickListener(v -> openStomachButton(v));
             cou.setOnClickListener(v -> openCoughButton(v));
             dia.setOnClickListener(v -> openDiabetesButton(v));
@@ -401,7 +401,7 @@ public class AmharicH extends AppCompatActivity {
             asthma.setOnClickListener(v -> openAsthmaButton(v));
             fire.setOnClickListener(v -> openFireButton(v));
             blood.setOnClickListener(v -> openBloodButton(v));
-            ear.setOnClickListener(v -> openEarButton2(v));
+            ear.setOnClickListener(v -> openEarButton(v));
             cancer.setOnClickListener(v -> openCancerButton(v));
             cholo.setOnClickListener(v -> openCholoButton(v));
             bladder.setOnClickListener(v -> openBladderButton(v));
