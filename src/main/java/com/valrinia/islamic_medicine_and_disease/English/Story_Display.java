@@ -763,12 +763,12 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		// first entry. An index outside 0 to 38 throws ArrayIndexOutOfBoundsException at the
 		// lookups below.
 		int index = getIntent().getExtras().getInt("wajedhin");
-		TextView newtit=(TextView)findViewById(R.id.textView5);
+		TextView nameView=(TextView)findViewById(R.id.textView5);
 		// The same index picks both the title and the remedy text, so they only match while the
 		// two arrays stay parallel.
-		newtit.setText(diseaseNames[index]+"");
-		TextView newlat=(TextView)findViewById(R.id.textView2);
-		newlat.setText(remedyTexts[index]+"");
+		nameView.setText(diseaseNames[index]);
+		TextView remedyView=(TextView)findViewById(R.id.textView2);
+		remedyView.setText(remedyTexts[index]);
 
 		// The completion listener is empty, so nothing waits for initialization to finish. The
 		// banner request is posted separately and does not depend on this callback.
@@ -841,8 +841,8 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		else if(id == R.id.fb)
 		{
 			Uri uri_fb = Uri.parse("https://facebook.com/sampledeveloper");
-			Intent u123 = new Intent(Intent.ACTION_VIEW,uri_fb);
-			startActivity(u123);
+			Intent facebookIntent = new Intent(Intent.ACTION_VIEW,uri_fb);
+			startActivity(facebookIntent);
 			return true;
 		}
 		else if (id == R.id.exitmenu) {
