@@ -360,28 +360,28 @@ public class AmharicH extends AppCompatActivity {
         // runs on the UI thread. If no ad has arrived by then, none is shown for this visit.
         handler.postDelayed(this::showInterstitialAd, 4000);
 
-            Button ent = (Button) findViewById(R.id.ent);
-            Button tee = (Button) findViewById(R.id.tee);
-            Button sto = (Button) findViewById(R.id.sto);
-            Button cou = (Button) findViewById(R.id.cou);
-            Button dia = (Button) findViewById(R.id.dia);
-            Button hair = (Button) findViewById(R.id.hair);
-            Button skin = (Button) findViewById(R.id.skin);
-            Button sex = (Button) findViewById(R.id.sex);
-            Button sleep = (Button) findViewById(R.id.sleep);
-            Button heart = (Button) findViewById(R.id.heart);
-            Button nerve = (Button) findViewById(R.id.nerve);
-            Button bone = (Button) findViewById(R.id.bone);
-            Button preg = (Button) findViewById(R.id.pre);
-            Button asthma = (Button) findViewById(R.id.asthma);
-            Button fire = (Button) findViewById(R.id.fire);
-            Button blood = (Button) findViewById(R.id.blood);
-            Button ear = (Button) findViewById(R.id.ear);
-            Button cancer = (Button) findViewById(R.id.cancer);
-            Button cholo = (Button) findViewById(R.id.cholo);
-            Button bladder = (Button) findViewById(R.id.bladder);
-            Button others = (Button) findViewById(R.id.others);
-            Button about = (Button) findViewById(R.id.about);
+            Button ent = findViewById(R.id.ent);
+            Button tee = findViewById(R.id.tee);
+            Button sto = findViewById(R.id.sto);
+            Button cou = findViewById(R.id.cou);
+            Button dia = findViewById(R.id.dia);
+            Button hair = findViewById(R.id.hair);
+            Button skin = findViewById(R.id.skin);
+            Button sex = findViewById(R.id.sex);
+            Button sleep = findViewById(R.id.sleep);
+            Button heart = findViewById(R.id.heart);
+            Button nerve = findViewById(R.id.nerve);
+            Button bone = findViewById(R.id.bone);
+            Button preg = findViewById(R.id.pre);
+            Button asthma = findViewById(R.id.asthma);
+            Button fire = findViewById(R.id.fire);
+            Button blood = findViewById(R.id.blood);
+            Button ear = findViewById(R.id.ear);
+            Button cancer = findViewById(R.id.cancer);
+            Button cholo = findViewById(R.id.cholo);
+            Button bladder = findViewById(R.id.bladder);
+            Button others = findViewById(R.id.others);
+            Button about = findViewById(R.id.about);
 
             // Every id looked up above must exist in am_home. A missing id yields null, and the
             // matching setOnClickListener throws a NullPointerException during onCreate.
@@ -408,28 +408,28 @@ public class AmharicH extends AppCompatActivity {
             others.setOnClickListener(v -> openOthersButton(v));
             about.setOnClickListener(v -> openAboutButton(v));
 
-            TextView entText = (TextView) findViewById(R.id.entx);
-            TextView teeText = (TextView) findViewById(R.id.teex);
-            TextView stoText = (TextView) findViewById(R.id.stox);
-            TextView couText = (TextView) findViewById(R.id.coux);
-            TextView diaText = (TextView) findViewById(R.id.diax);
-            TextView hairText = (TextView) findViewById(R.id.hairx);
-            TextView skinText = (TextView) findViewById(R.id.skinx);
-            TextView sexText = (TextView) findViewById(R.id.sexx);
-            TextView sleepText = (TextView) findViewById(R.id.sleepx);
-            TextView heartText = (TextView) findViewById(R.id.heartx);
-            TextView nerveText = (TextView) findViewById(R.id.nervex);
-            TextView boneText = (TextView) findViewById(R.id.bonex);
-            TextView preText = (TextView) findViewById(R.id.prex);
-            TextView asthmaText = (TextView) findViewById(R.id.asthmax);
-            TextView fireText = (TextView) findViewById(R.id.firex);
-            TextView bloodText = (TextView) findViewById(R.id.bloodx);
-            TextView earText = (TextView) findViewById(R.id.earx);
-            TextView cancerText = (TextView) findViewById(R.id.cancerx);
-            TextView choloText = (TextView) findViewById(R.id.cholox);
-            TextView bladderText = (TextView) findViewById(R.id.bladderx);
-            TextView othersText = (TextView) findViewById(R.id.othersx);
-            TextView aboutText = (TextView) findViewById(R.id.aboutx);
+            TextView entText = findViewById(R.id.entx);
+            TextView teeText = findViewById(R.id.teex);
+            TextView stoText = findViewById(R.id.stox);
+            TextView couText = findViewById(R.id.coux);
+            TextView diaText = findViewById(R.id.diax);
+            TextView hairText = findViewById(R.id.hairx);
+            TextView skinText = findViewById(R.id.skinx);
+            TextView sexText = findViewById(R.id.sexx);
+            TextView sleepText = findViewById(R.id.sleepx);
+            TextView heartText = findViewById(R.id.heartx);
+            TextView nerveText = findViewById(R.id.nervex);
+            TextView boneText = findViewById(R.id.bonex);
+            TextView preText = findViewById(R.id.prex);
+            TextView asthmaText = findViewById(R.id.asthmax);
+            TextView fireText = findViewById(R.id.firex);
+            TextView bloodText = findViewById(R.id.bloodx);
+            TextView earText = findViewById(R.id.earx);
+            TextView cancerText = findViewById(R.id.cancerx);
+            TextView choloText = findViewById(R.id.cholox);
+            TextView bladderText = findViewById(R.id.bladderx);
+            TextView othersText = findViewById(R.id.othersx);
+            TextView aboutText = findViewById(R.id.aboutx);
 
 
             // These strings replace any text the layout gives the labels, so changes to the label

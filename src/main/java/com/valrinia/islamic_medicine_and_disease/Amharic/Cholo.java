@@ -91,11 +91,11 @@ public class Cholo extends AppCompatActivity {
         // and the setText calls below throw.
         setContentView(R.layout.topic2);
         setTitle("\u12e8\u12ae\u120d\u1235\u1275\u122e\u120d \u127d\u130d\u122d");
-        TextView title1 = (TextView) findViewById(R.id.title1);
-        TextView top1 = (TextView) findViewById(R.id.top_1);
+        TextView title1 = findViewById(R.id.title1);
+        TextView top1 = findViewById(R.id.top_1);
 
-        TextView title2 = (TextView) findViewById(R.id.title2);
-        TextView top2 = (TextView) findViewById(R.id.top_2);
+        TextView title2 = findViewById(R.id.title2);
+        TextView top2 = findViewById(R.id.top_2);
 
         // The first heading repeats the activity title string.
         title1.setText("\u12e8\u12ae\u120d\u1235\u1275\u122e\u120d \u127d\u130d\u122d");

@@ -90,29 +90,29 @@ public class Cough extends AppCompatActivity {
         // TextView, and its setText call below throws.
         setContentView(R.layout.topic8);
         setTitle("\u1309\u1295\u134b\u1295");
-        TextView title1 = (TextView) findViewById(R.id.title1);
-        TextView top1 = (TextView) findViewById(R.id.top_1);
+        TextView title1 = findViewById(R.id.title1);
+        TextView top1 = findViewById(R.id.top_1);
 
-        TextView title2 = (TextView) findViewById(R.id.title2);
-        TextView top2 = (TextView) findViewById(R.id.top_2);
+        TextView title2 = findViewById(R.id.title2);
+        TextView top2 = findViewById(R.id.top_2);
 
-        TextView title3 = (TextView) findViewById(R.id.title3);
-        TextView top3 = (TextView) findViewById(R.id.top_3);
+        TextView title3 = findViewById(R.id.title3);
+        TextView top3 = findViewById(R.id.top_3);
 
-        TextView title4 = (TextView) findViewById(R.id.title4);
-        TextView top4 = (TextView) findViewById(R.id.top_4);
+        TextView title4 = findViewById(R.id.title4);
+        TextView top4 = findViewById(R.id.top_4);
 
-        TextView title5 = (TextView) findViewById(R.id.title5);
-        TextView top5 = (TextView) findViewById(R.id.top_5);
+        TextView title5 = findViewById(R.id.title5);
+        TextView top5 = findViewById(R.id.top_5);
 
-        TextView title6 = (TextView) findViewById(R.id.title6);
-        TextView top6 = (TextView) findViewById(R.id.top_6);
+        TextView title6 = findViewById(R.id.title6);
+        TextView top6 = findViewById(R.id.top_6);
 
-        TextView title7 = (TextView) findViewById(R.id.title7);
-        TextView top7 = (TextView) findViewById(R.id.top_7);
+        TextView title7 = findViewById(R.id.title7);
+        TextView top7 = findViewById(R.id.top_7);
 
-        TextView title8 = (TextView) findViewById(R.id.title8);
-        TextView top8 = (TextView) findViewById(R.id.top_8);
+        TextView title8 = findViewById(R.id.title8);
+        TextView top8 = findViewById(R.id.top_8);
 
         // The first heading reuses the activity title string.
         title1.setText("\u1309\u1295\u134b\u1295");

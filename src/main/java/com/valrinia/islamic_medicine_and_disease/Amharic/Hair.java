@@ -43,14 +43,14 @@ public class Hair extends AppCompatActivity
         setTitle("\u1208\u1340\u1309\u122d");
         // Every id looked up here must exist in topic4. A missing one yields null, and the setText
         // calls below then throw.
-        TextView title1 = (TextView) findViewById(R.id.title1);
-        TextView top1 = (TextView) findViewById(R.id.top_1);
-        TextView title2 = (TextView) findViewById(R.id.title2);
-        TextView top2 = (TextView) findViewById(R.id.top_2);
-        TextView title3 = (TextView) findViewById(R.id.title3);
-        TextView top3 = (TextView) findViewById(R.id.top_3);
-        TextView title4 = (TextView) findViewById(R.id.title4);
-        TextView top4 = (TextView) findViewById(R.id.top_4);
+        TextView title1 = findViewById(R.id.title1);
+        TextView top1 = findViewById(R.id.top_1);
+        TextView title2 = findViewById(R.id.title2);
+        TextView top2 = findViewById(R.id.top_2);
+        TextView title3 = findViewById(R.id.title3);
+        TextView top3 = findViewById(R.id.top_3);
+        TextView title4 = findViewById(R.id.title4);
+        TextView top4 = findViewById(R.id.top_4);
 
         title1.setText("\u1208\u1340\u1309\u122d \u1218\u1233\u1233\u1275 \u12a5\u1293 \u123d\u1260\u1275");
         title2.setText("\u1208\u134e\u122e\u134e\u122d");

@@ -42,12 +42,12 @@ public class Heart extends AppCompatActivity
         setContentView(R.layout.topic3);
         setTitle("\u12e8\u120d\u1265 \u1205\u1218\u121d");
         // These ids must all be present in topic3, or the setText calls below fail on null.
-        TextView title1 = (TextView) findViewById(R.id.title1);
-        TextView top1 = (TextView) findViewById(R.id.top_1);
-        TextView title2 = (TextView) findViewById(R.id.title2);
-        TextView top2 = (TextView) findViewById(R.id.top_2);
-        TextView title3 = (TextView) findViewById(R.id.title3);
-        TextView top3 = (TextView) findViewById(R.id.top_3);
+        TextView title1 = findViewById(R.id.title1);
+        TextView top1 = findViewById(R.id.top_1);
+        TextView title2 = findViewById(R.id.title2);
+        TextView top2 = findViewById(R.id.top_2);
+        TextView title3 = findViewById(R.id.title3);
+        TextView top3 = findViewById(R.id.top_3);
 
         title1.setText("\u12e8\u120d\u1265 \u1205\u1218\u121d");
         title2.setText("\u1208\u120d\u1265");

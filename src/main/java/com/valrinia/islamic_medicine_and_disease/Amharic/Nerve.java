@@ -86,17 +86,17 @@ public class Nerve extends androidx.appcompat.app.AppCompatActivity {
         setContentView(R.layout.topic3);
         setTitle("የነርቭ በሽታዎች");
 
-        TextView title1View = (TextView) findViewById(R.id.title1);
+        TextView title1View = findViewById(R.id.title1);
 
-        TextView top_1View = (TextView) findViewById(R.id.top_1);
+        TextView top_1View = findViewById(R.id.top_1);
 
-        TextView title2View = (TextView) findViewById(R.id.title2);
+        TextView title2View = findViewById(R.id.title2);
 
-        TextView top_2View = (TextView) findViewById(R.id.top_2);
+        TextView top_2View = findViewById(R.id.top_2);
 
-        TextView title3View = (TextView) findViewById(R.id.title3);
+        TextView title3View = findViewById(R.id.title3);
 
-        TextView top_3View = (TextView) findViewById(R.id.top_3);
+        TextView top_3View = findViewById(R.id.top_3);
 
         title1View.setText("የነርቭ መዛባት");
         title2View.setText("ለአለርጂ");

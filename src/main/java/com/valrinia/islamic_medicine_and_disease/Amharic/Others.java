@@ -84,7 +84,7 @@ public class Others extends AppCompatActivity {
         // the configuration.
         MobileAds.setRequestConfiguration(configuration);
         // Gets a reference to the ad view placeholder.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Create the ad view once the container has been laid out, so its width is known.
         adContainer.post(() -> loadAd());
 

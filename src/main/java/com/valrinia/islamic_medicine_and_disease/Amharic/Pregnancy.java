@@ -58,7 +58,7 @@ public class Pregnancy extends AppCompatActivity {
         // This is applied before the posted loadAd runs, so the first request already uses it.
         MobileAds.setRequestConfiguration(configuration);
         // Gets a reference to the ad view placeholder.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Create the ad view once the container has been laid out, so its width is known.
         adContainer.post(() -> loadAd());
 

@@ -91,14 +91,14 @@ public class Skin extends AppCompatActivity {
 
         setTitle("\u1208\u1246\u12f3");
 
-        TextView title1 = (TextView) findViewById(R.id.title1);
-        TextView topAm1  = (TextView) findViewById(R.id.top_1);
-        TextView title2 = (TextView) findViewById(R.id.title2);
-        TextView topAm2 = (TextView) findViewById(R.id.top_2);
-        TextView title3 = (TextView) findViewById(R.id.title3);
-        TextView topAm3 = (TextView) findViewById(R.id.top_3);
-        TextView title4 = (TextView) findViewById(R.id.title4);
-        TextView topAm4 = (TextView) findViewById(R.id.top_4);
+        TextView title1 = findViewById(R.id.title1);
+        TextView topAm1  = findViewById(R.id.top_1);
+        TextView title2 = findViewById(R.id.title2);
+        TextView topAm2 = findViewById(R.id.top_2);
+        TextView title3 = findViewById(R.id.title3);
+        TextView topAm3 = findViewById(R.id.top_3);
+        TextView title4 = findViewById(R.id.title4);
+        TextView topAm4 = findViewById(R.id.top_4);
 
 
         // Headings and bodies are inline Unicode escapes rather than string resources, so changing

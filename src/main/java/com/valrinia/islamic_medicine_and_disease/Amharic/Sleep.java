@@ -86,10 +86,10 @@ public class Sleep extends AppCompatActivity {
 
         setTitle("\u1208\u12a5\u1295\u1245\u120d\u134d");
 
-        TextView title1 = (TextView) findViewById(R.id.title1);
-        TextView topAm1 = (TextView) findViewById(R.id.top_1);
-        TextView title2 = (TextView) findViewById(R.id.title2);
-        TextView topAm2 = (TextView) findViewById(R.id.top_2);
+        TextView title1 = findViewById(R.id.title1);
+        TextView topAm1 = findViewById(R.id.top_1);
+        TextView title2 = findViewById(R.id.title2);
+        TextView topAm2 = findViewById(R.id.top_2);
 
         title1.setText("\u12a5\u1295\u1245\u120d\u134d \u121b\u1323\u1275");
         title2.setText("\u12e8\u12a5\u1295\u1245\u120d\u134d \u1218\u12db\u1263\u1275");

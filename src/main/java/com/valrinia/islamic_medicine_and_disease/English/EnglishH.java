@@ -175,7 +175,7 @@ public class EnglishH extends AppCompatActivity {
         MobileAds.setRequestConfiguration(requestConfiguration);
 
         // Display a banner ad with an adaptive width.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // post defers the banner load until after layout, so getWidth() is normally nonzero. If it
         // is still 0, computeAdSize uses the full display width.
         adContainer.post(new Runnable() {

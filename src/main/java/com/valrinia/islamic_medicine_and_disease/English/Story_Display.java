@@ -763,11 +763,11 @@ public class Story_Display extends androidx.appcompat.app.AppCompatActivity {
 		// first entry. An index outside 0 to 38 throws ArrayIndexOutOfBoundsException at the
 		// lookups below.
 		int index = getIntent().getExtras().getInt("wajedhin");
-		TextView nameView=(TextView)findViewById(R.id.textView5);
+		TextView nameView=findViewById(R.id.textView5);
 		// The same index picks both the title and the remedy text, so they only match while the
 		// two arrays stay parallel.
 		nameView.setText(diseaseNames[index]);
-		TextView remedyView=(TextView)findViewById(R.id.textView2);
+		TextView remedyView=findViewById(R.id.textView2);
 		remedyView.setText(remedyTexts[index]);
 
 		// The completion listener is empty, so nothing waits for initialization to finish. The
