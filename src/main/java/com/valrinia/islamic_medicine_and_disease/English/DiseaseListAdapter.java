@@ -99,7 +99,6 @@ public class DiseaseListAdapter extends BaseAdapter {
             rowView = inflater.inflate(R.layout.list_en, viewGroup, false);
 
         }
-        View text = rowView.findViewById(R.id.board_name);
         TextView nameTextView = rowView.findViewById(R.id.board_name);
         nameTextView.setText(diseaseNames[position]);
 

@@ -113,7 +113,7 @@ public class FirebaseMessageService extends FirebaseMessagingService {
             // Open link in browser
 
             Intent viewIntent =
-                    new Intent("android.intent.action.VIEW",
+                    new Intent(Intent.ACTION_VIEW,
                             Uri.parse(destination));
             pendingIntent =
                     PendingIntent.getActivity(context, 0, viewIntent, 0);
