@@ -145,11 +145,11 @@ public class Enterance extends androidx.appcompat.app.AppCompatActivity {
             return true;
         }
         else if(id==R.id.fb){
-            Uri u1 = Uri.parse( "https://facebook.com/sampleappmaker");
+            Uri uri = Uri.parse( "https://facebook.com/sampleappmaker");
             //create intent
-            Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //start the activity
-            startActivity(i1);
+            startActivity(intent);
             return true;
         }
         else if(id==R.id.exitmenu){
@@ -158,18 +158,18 @@ public class Enterance extends androidx.appcompat.app.AppCompatActivity {
             return true;
         }else if(id==R.id.rateapp){
             // Built from getPackageName(), so the store link follows the installed application id.
-            Uri u1 = Uri.parse( "https://play.google.com/store/apps/details?id=" + getPackageName());
+            Uri uri = Uri.parse( "https://play.google.com/store/apps/details?id=" + getPackageName());
             //create intent
-            Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //start the activity
-            startActivity(i1);
+            startActivity(intent);
             return true;
         }else if(id==R.id.moreapp){
-            Uri u1 = Uri.parse( "https://play.google.com/store/apps/developer?id=Sample+Developer");
+            Uri uri = Uri.parse( "https://play.google.com/store/apps/developer?id=Sample+Developer");
             //create intent
-            Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //start the activity
-            startActivity(i1);
+            startActivity(intent);
             return true;
         }  else if (id == R.id.shareapp) {
             Intent intent = new Intent();

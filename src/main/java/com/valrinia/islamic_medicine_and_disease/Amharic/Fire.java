@@ -134,11 +134,11 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
             return true;
         }
         else if(id==R.id.fb){
-            Uri u1 = Uri.parse( "https://facebook.com/sampleappmaker");
+            Uri uri = Uri.parse( "https://facebook.com/sampleappmaker");
             //create intent
-            Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //start the activity
-            startActivity(i1);
+            startActivity(intent);
             return true;
         }
         else if(id==R.id.exitmenu){
@@ -146,18 +146,18 @@ public class Fire extends androidx.appcompat.app.AppCompatActivity {
             finish();
             return true;
         }else if(id==R.id.rateapp){
-            Uri u1 = Uri.parse( "https://play.google.com/store/apps/details?id=" + getPackageName());
+            Uri uri = Uri.parse( "https://play.google.com/store/apps/details?id=" + getPackageName());
             //create intent
-            Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //start the activity
-            startActivity(i1);
+            startActivity(intent);
             return true;
         }else if(id==R.id.moreapp){
-            Uri u1 = Uri.parse( "https://play.google.com/store/apps/developer?id=Sample+Developer");
+            Uri uri = Uri.parse( "https://play.google.com/store/apps/developer?id=Sample+Developer");
             //create intent
-            Intent i1 = new Intent(Intent.ACTION_VIEW, u1);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             //start the activity
-            startActivity(i1);
+            startActivity(intent);
             return true;
         }  else if (id == R.id.shareapp) {
             Intent intent = new Intent();

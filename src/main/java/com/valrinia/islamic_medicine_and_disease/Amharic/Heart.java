@@ -126,8 +126,8 @@ public class Heart extends AppCompatActivity
             return true;
         }
         else if(itemId == R.id.fb) {
-            String shareApp = "https://facebook.com/sampledeveloper";
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareApp));
+            String url = "https://facebook.com/sampledeveloper";
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
             return true;
         }
@@ -138,14 +138,14 @@ public class Heart extends AppCompatActivity
         }
         else if(itemId == R.id.rateapp) {
             // The store link is derived from the installed package name rather than fixed.
-            String shareApp = "https://play.google.com/store/apps/details?id=" + getPackageName();
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareApp));
+            String url = "https://play.google.com/store/apps/details?id=" + getPackageName();
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
             return true;
         }
         else if(itemId == R.id.moreapp) {
-            String shareApp = "https://play.google.com/store/apps/developer?id=Sample+Developer";
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(shareApp));
+            String url = "https://play.google.com/store/apps/developer?id=Sample+Developer";
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
             startActivity(intent);
             return true;
         }

@@ -181,15 +181,15 @@ public class Others extends AppCompatActivity {
             return true;
         }
         else if (id ==R.id.privacy) {
-            Intent s = new Intent(getApplicationContext(), Privacy_P.class);
-            startActivity(s);
+            Intent intent = new Intent(getApplicationContext(), Privacy_P.class);
+            startActivity(intent);
             return true;
         }
 
         else if (id ==R.id.fb) {
             Uri uri = Uri.parse("https://facebook.com/sampleapps");
-            Intent s = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(s);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
             return true;
         }
 
@@ -202,14 +202,14 @@ public class Others extends AppCompatActivity {
         else if(id ==R.id.rateapp) {
             // The store link is built from this app's own package name at run time.
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
-            Intent s = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(s);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
             return true;
         }
         else if(id ==R.id.moreapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps");
-            Intent s = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(s);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
             return true;
         }
         else if(id ==R.id.shareapp) {

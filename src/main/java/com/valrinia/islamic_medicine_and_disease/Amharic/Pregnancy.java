@@ -147,15 +147,15 @@ public class Pregnancy extends AppCompatActivity {
             return true;
         }
         else if (id ==R.id.privacy) {
-            Intent s = new Intent(getApplicationContext(), Privacy_P.class);
-            startActivity(s);
+            Intent intent = new Intent(getApplicationContext(), Privacy_P.class);
+            startActivity(intent);
             return true;
         }
 
         else if (id ==R.id.fb) {
             Uri uri = Uri.parse("https://facebook.com/sampleapps");
-            Intent s = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(s);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
             return true;
         }
 
@@ -166,14 +166,14 @@ public class Pregnancy extends AppCompatActivity {
         else if(id ==R.id.rateapp) {
             // The store link is built from this app's own package name at run time.
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + this.getPackageName());
-            Intent s = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(s);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
             return true;
         }
         else if(id ==R.id.moreapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Apps");
-            Intent s = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(s);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(intent);
             return true;
         }
         else if(id ==R.id.shareapp) {
